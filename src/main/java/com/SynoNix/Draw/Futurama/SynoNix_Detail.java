@@ -108,7 +108,7 @@ public class SynoNix_Detail extends Activity {
             public void onPageScrollStateChanged(int pos) {
             }
         });
-        txtstep.setText("Step:" +String.valueOf(1)+ "/"+TOTAL_IMAGES);
+        txtstep.setText("Step:" +String.valueOf(mViewPager.getCurrentItem()+1)+ "/"+TOTAL_IMAGES);
 
         btnback.setOnClickListener(new View.OnClickListener(){
             @Override
