@@ -179,6 +179,11 @@ public class SynoNix_Detail extends Activity {
             }
 
             Drawable d = Drawable.createFromStream(ims, null);
+            try {
+                if (ims != null) ims.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
 
             img.setImageDrawable(d);
             container.addView(img, ViewGroup.LayoutParams.FILL_PARENT,
