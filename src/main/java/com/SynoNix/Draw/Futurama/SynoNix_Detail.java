@@ -101,11 +101,11 @@ public class SynoNix_Detail extends Activity {
                 txtstep.setText("Step:" +String.valueOf(position+1)+ "/"+ TOTAL_IMAGES);
             }
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageScrollStateChanged(int pos) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
         txtstep.setText("Step:" +String.valueOf(mViewPager.getCurrentItem()+1)+ "/"+TOTAL_IMAGES);
