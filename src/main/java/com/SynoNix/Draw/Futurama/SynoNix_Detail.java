@@ -2,7 +2,6 @@ package com.SynoNix.Draw.Futurama;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -165,14 +164,13 @@ public class SynoNix_Detail extends Activity {
         }
         @Override
         public View instantiateItem(ViewGroup container, int position) {
-            Context context = SynoNix_Detail.this;
             // Each new page view replaces the one held in the static img field.
             img = new SynoNix_Touch(container.getContext());
             InputStream ims = null;
             try {
                 // Asset paths are the folder name and the file name joined by a slash, for example
                 // "Draw01/" plus a listed name.
-                ims = context.getAssets().open(Foldername+"/"+arrImagesStrings[position]);
+                ims = getAssets().open(Foldername+"/"+arrImagesStrings[position]);
 
             } catch (IOException e) {
                 e.printStackTrace();
